@@ -1,0 +1,17 @@
+package com.lorviren.www.ivms.schema.config.endpoint;
+
+/**
+ * A value kept as the string exchanged in XML; the allowed values are not listed here.
+ */
+public class AddSipPathHeaderOnEgressType implements java.io.Serializable {
+    private java.lang.String _value_;
+
+    public AddSipPathHeaderOnEgressType(java.lang.String value) { _value_ = value;}
+    public java.lang.String getValue() { return _value_;}
+    public static AddSipPathHeaderOnEgressType fromString(java.lang.String value) { return new AddSipPathHeaderOnEgressType(value);}
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof AddSipPathHeaderOnEgressType && java.util.Objects.equals(_value_, ((AddSipPathHeaderOnEgressType) obj).getValue());
+    }
+    public int hashCode() { return java.util.Objects.hashCode(_value_);}
+    public java.lang.String toString() { return _value_;}
+}

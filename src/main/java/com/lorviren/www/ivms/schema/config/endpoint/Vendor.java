@@ -1,0 +1,17 @@
+package com.lorviren.www.ivms.schema.config.endpoint;
+
+/**
+ * A value kept as the string exchanged in XML; the allowed values are not listed here.
+ */
+public class Vendor implements java.io.Serializable {
+    private java.lang.String _value_;
+
+    public Vendor(java.lang.String value) { _value_ = value;}
+    public java.lang.String getValue() { return _value_;}
+    public static Vendor fromString(java.lang.String value) { return new Vendor(value);}
+    public boolean equals(java.lang.Object obj) {
+        return obj instanceof Vendor && java.util.Objects.equals(_value_, ((Vendor) obj).getValue());
+    }
+    public int hashCode() { return java.util.Objects.hashCode(_value_);}
+    public java.lang.String toString() { return _value_;}
+}
