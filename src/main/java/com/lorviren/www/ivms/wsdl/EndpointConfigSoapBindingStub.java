@@ -53,7 +53,7 @@ public class EndpointConfigSoapBindingStub extends org.apache.axis.client.Stub i
     private static org.apache.axis.description.OperationDesc _operation(java.lang.String name, java.lang.Class cls) {
         org.apache.axis.description.OperationDesc oper = new org.apache.axis.description.OperationDesc();
         oper.setName(name);
-        javax.xml.namespace.QName qName = new javax.xml.namespace.QName(NS, cls.getName().substring(cls.getName().lastIndexOf('.') + 1));
+        javax.xml.namespace.QName qName = new javax.xml.namespace.QName(NS, cls.getSimpleName());
         oper.addParameter(new org.apache.axis.description.ParameterDesc(qName, org.apache.axis.description.ParameterDesc.IN, qName, cls, false, false));
         oper.setReturnType(new javax.xml.namespace.QName(NS, "Reply"));
         oper.setReturnClass(beanClasses[2]);
@@ -80,7 +80,7 @@ public class EndpointConfigSoapBindingStub extends org.apache.axis.client.Stub i
             _call.setEncodingStyle(null);
             for (int i = 0; i < beanClasses.length; i++) {
                 java.lang.Class cls = beanClasses[i];
-                javax.xml.namespace.QName qName = new javax.xml.namespace.QName(NS, cls.getName().substring(cls.getName().lastIndexOf('.') + 1));
+                javax.xml.namespace.QName qName = new javax.xml.namespace.QName(NS, cls.getSimpleName());
                 _call.registerTypeMapping(cls, qName, new org.apache.axis.encoding.ser.BeanSerializerFactory(cls, qName), new org.apache.axis.encoding.ser.BeanDeserializerFactory(cls, qName), false);
             }
             for (int i = 0; i < enumTypes.length; i++) {
